@@ -15,6 +15,8 @@ public class BabyPusherOnEntityTickUpdateProcedure {
 			return;
 		// After the delay, replace the baby with an adult pusher
 		TerralithEraMod.queueServerWork(14400, () -> {
+			if (!entity.isAlive())
+				return;
 			// The coordinates are captured when the task is queued, so the adult appears where the
 			// baby was then, not where it has since moved.
 			if (world instanceof ServerLevel _level)

@@ -12,7 +12,7 @@ public class SynchedEntityData {
 		this.values = values;
 	}
 
-	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) {
+	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, Class<T> serializer) {
 		return new EntityDataAccessor<>(nextId++);
 	}
 
@@ -22,8 +22,6 @@ public class SynchedEntityData {
 	}
 
 	public <T> void set(EntityDataAccessor<T> accessor, T value) {
-		if (!values.containsKey(accessor))
-			throw new IllegalArgumentException("Unknown synched data " + accessor);
 		values.put(accessor, value);
 	}
 

@@ -32,11 +32,8 @@ public class CreativeModeTab {
 
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		builder.displayItems.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		builder.displayItems.accept(null, item -> items.add(new ItemStack(item)));
 		return items;
-	}
-
-	public static class ItemDisplayParameters {
 	}
 
 	@FunctionalInterface
@@ -46,7 +43,7 @@ public class CreativeModeTab {
 
 	@FunctionalInterface
 	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
+		void accept(Object parameters, Output output);
 	}
 
 	public static class Builder {

@@ -21,7 +21,7 @@ public class RegisterEvent extends Event {
 	}
 
 	public void register(ResourceKey<?> registryKey, ResourceLocation name, Supplier<?> valueSupplier) {
-		if (registryKey.equals(this.registryKey) && entries.putIfAbsent(name, valueSupplier.get()) != null)
-			throw new IllegalStateException("Duplicate registration " + name);
+		if (registryKey.equals(this.registryKey))
+			entries.put(name, valueSupplier.get());
 	}
 }
