@@ -4,9 +4,11 @@ import static net.mcreator.terralithera.init.TerralithEraModItems.*;
 import static net.minecraft.core.registries.Registries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -166,7 +168,9 @@ class TerralithEraModTest {
 	}
 
 	@Test
-	void babyPusherBecomesOneAdultWhereItStood14400TicksLater() {
+	void babyPusherBecomesOneAdultWhereItStood14400TicksLater() throws Exception {
+		Field queue = TerralithEraMod.class.getDeclaredField("workQueue");
+		queue.setAccessible(true);
 		ServerLevel level = new ServerLevel();
 		Entity baby = TerralithEraModEntities.BABY_PUSHER.get().spawn(level, POS, MobSpawnType.MOB_SUMMONED);
 		level.tick();
@@ -174,6 +178,7 @@ class TerralithEraModTest {
 		for (int tick = 1; tick < 14399; tick++)
 			level.tick();
 		assertEquals(List.of(baby), level.getAllEntities());
+		assertEquals(1, ((Collection<?>) queue.get(null)).size());
 		for (int tick = 0; tick < 100; tick++)
 			level.tick();
 		Entity adult = level.getAllEntities().get(0);

@@ -11,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BabyPusherOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+		if (entity == null || entity.tickCount != 1)
 			return;
 		// After the delay, replace the baby with an adult pusher
 		TerralithEraMod.queueServerWork(14400, () -> {

@@ -10,6 +10,7 @@ public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	private boolean removed;
+	public int tickCount;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;

@@ -33,6 +33,7 @@ public class Level implements LevelAccessor {
 	public void tick() {
 		for (Entity entity : getAllEntities()) {
 			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
+			entity.tickCount++;
 			entity.tick();
 			if (entity instanceof Player player)
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
