@@ -5,7 +5,6 @@ import net.mcreator.terralithera.init.TerralithEraModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -20,7 +19,7 @@ public class BabyPusherOnEntityTickUpdateProcedure {
 			// The coordinates are captured when the task is queued, so the adult appears where the
 			// baby was then, not where it has since moved.
 			if (world instanceof ServerLevel _level)
-				((EntityType<?>) TerralithEraModEntities.PUSHER.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+				TerralithEraModEntities.PUSHER.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (!entity.level().isClientSide())
 				entity.discard();
 		});
